@@ -3,18 +3,17 @@ package com.quaroto.jtahoe;
 import static org.junit.Assert.*;
 
 import com.quaroto.jtahoe.jschema.JElement;
+import java.util.*;
 import org.junit.Test;
 
 public class BlockHandlerAdapterTest {
     @Test
     public void overridesOnlyAfter() {
-        Object[] seen = new Object[3];
+        List<Object> seen = new ArrayList<>();
         BlockHandler handler = new BlockHandlerAdapter() {
             @Override
             public void after(String path, Attrs context, JElement response) {
-                seen[0] = path;
-                seen[1] = context;
-                seen[2] = response;
+                Collections.addAll(seen, path, context, response);
             }
         };
         Attrs context = new Attrs();
@@ -24,8 +23,8 @@ public class BlockHandlerAdapterTest {
             public String toHtml() { return ""; }
         };
         handler.before("/home", context);
-        assertEquals(1, context.size());
+        assertEquals(Map.of("id", 7), context);
         handler.after("/home", context, response);
-        assertArrayEquals(new Object[] {"/home", context, response}, seen);
+        assertEquals(List.of("/home", context, response), seen);
     }
 }
